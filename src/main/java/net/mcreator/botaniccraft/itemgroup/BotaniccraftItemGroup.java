@@ -26,7 +26,7 @@ public class BotaniccraftItemGroup extends BotaniccraftModElements.ModElement {
 					public ItemStack func_78016_d() {
 						// Called only on the client when the icon is needed, so VioletBlock.block
 						// must already be assigned.
-						return new ItemStack(VioletBlock.block, (int) (1));
+						return new ItemStack(VioletBlock.block, 1);
 					}
 
 					@OnlyIn(Dist.CLIENT)
